@@ -1,0 +1,7 @@
+package cicada.thrift.client.model;
+
+/**
+ * The location of a server that a ServiceFinder gives.
+ */
+public class Address {
+}
